@@ -2,7 +2,6 @@ package mm.gov.moe.c4m_admin;
 
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -15,8 +14,7 @@ public final class MainActivity extends FlutterActivity {
         io.flutter.plugins.GeneratedPluginRegistrant.registerWith(flutterEngine);
 
         // Flavor Channel
-        DartExecutor dartExecutor = flutterEngine.getDartExecutor();
-        BinaryMessenger binaryMessenger = dartExecutor.getBinaryMessenger();
+        BinaryMessenger binaryMessenger = flutterEngine.getDartExecutor().getBinaryMessenger();
         // Dart code must use this exact channel name, or its calls find no handler.
         new MethodChannel(binaryMessenger, "flavor")
                 .setMethodCallHandler(FlavorHandler.instance);
